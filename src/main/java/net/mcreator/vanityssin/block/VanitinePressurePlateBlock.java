@@ -1,0 +1,18 @@
+package net.mcreator.vanityssin.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * The oak set type decides activation and click sounds. noCollission lets entities step into it,
+ * pistons destroy it, and lava can ignite it.
+ */
+public class VanitinePressurePlateBlock extends PressurePlateBlock {
+	public VanitinePressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.vanityssin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class VanitysSkinBlock extends Block {
+	public VanitysSkinBlock() {
+		// Hardness 1, blast resistance 10. It drops nothing unless mined with the correct tool,
+		// and a note block on it plays the bass drum.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.NETHER).sound(SoundType.NETHERRACK).strength(1f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

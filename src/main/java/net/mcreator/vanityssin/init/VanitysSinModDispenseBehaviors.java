@@ -1,0 +1,34 @@
+package net.mcreator.vanityssin.init;
+
+import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Dispensers must be told which boat type to place for each boat item.
+ */
+@EventBusSubscriber
+public class VanitysSinModDispenseBehaviors {
+	/**
+	 * Runs after registration, so the item holders and the enum proxies can be resolved.
+	 */
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Common setup handlers run in parallel across mods, and the dispenser behavior map is
+		// shared. enqueueWork defers these writes to the main thread.
+		event.enqueueWork(() -> {
+			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.DECIDIT_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.DECIDIT_BOAT_TYPE.getValue()));
+			// The true flag makes the dispenser place a chest boat. It must match a CHEST_BOAT
+			// type and item, or the dispensed entity and its drop will not agree.
+			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.JAUND_CHEST_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.JAUND_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.VANERIAN_CHEST_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.VANERIAN_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.DECIDIT_CHEST_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.DECIDIT_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.VANERIAN_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.VANERIAN_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.JAUND_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.JAUND_BOAT_TYPE.getValue()));
+		});
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.vanityssin.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class BiofuelItem extends Item {
+	public BiofuelItem() {
+		super(new Item.Properties());
+	}
+}
