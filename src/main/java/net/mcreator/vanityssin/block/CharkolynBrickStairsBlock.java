@@ -1,0 +1,20 @@
+package net.mcreator.vanityssin.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CharkolynBrickStairsBlock extends StairBlock {
+	public CharkolynBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.DEEPSLATE_BRICKS).strength(3f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BIT));
+	}
+
+	// StairBlock would report the air base state's resistance.
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

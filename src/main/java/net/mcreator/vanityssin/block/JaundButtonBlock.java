@@ -1,0 +1,14 @@
+package net.mcreator.vanityssin.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class JaundButtonBlock extends ButtonBlock {
+	public JaundButtonBlock() {
+		// Jaund wood is half as hard as the other woods, as its signs and pressure plate are.
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.25f).noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.vanityssin.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class JaundFenceGateBlock extends FenceGateBlock {
+	public JaundFenceGateBlock() {
+		// Jaund wood is half as hard as the other woods, as its signs and pressure plate are.
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 1.5f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.vanityssin.block;
+
+import net.mcreator.vanityssin.init.VanitysSinModBlocks;
+import net.mcreator.vanityssin.init.VanitysSinModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VanerianWallSignBlock extends WallSignBlock {
+	public VanerianWallSignBlock() {
+		// VANERIAN_SIGN is registered before this block, so get() is safe here.
+		super(VanitysSinModWoodTypes.VANERIAN_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike(VanitysSinModBlocks.VANERIAN_SIGN.get()));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vanityssin.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BreathchargeEntity extends AbstractArrow {
+	public BreathchargeEntity(EntityType<BreathchargeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// Nothing is picked up when the projectile lands.
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1's DataComponentType: a named item component key.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

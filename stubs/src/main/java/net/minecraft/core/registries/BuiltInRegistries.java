@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.1's BuiltInRegistries: the registries the mod fills, plus the registry of registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(Registry.ROOT_REGISTRY_NAME));
+	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
+	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
+	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = registerSimple(Registries.ARMOR_MATERIAL);
+	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
+	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
+	public static final Registry<Potion> POTION = registerSimple(Registries.POTION);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple(Registries.PARTICLE_TYPE);
+	public static final Registry<MenuType<?>> MENU = registerSimple(Registries.MENU);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
+
+	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
+		return Registry.register(REGISTRY, key.location(), new MappedRegistry<T>(key));
+	}
+}

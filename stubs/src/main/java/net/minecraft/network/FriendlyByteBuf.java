@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1's FriendlyByteBuf: wraps a netty ByteBuf (does not extend it) and writes/reads block positions.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+}

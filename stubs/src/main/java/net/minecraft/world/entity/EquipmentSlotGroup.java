@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's EquipmentSlotGroup: groups of slots a modifier applies in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR, BODY
+}

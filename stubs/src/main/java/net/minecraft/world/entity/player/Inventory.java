@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's Inventory: knows its player; holds no items.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}

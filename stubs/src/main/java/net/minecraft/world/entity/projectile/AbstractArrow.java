@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1's AbstractArrow: a projectile base that names its pickup item; no flight.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's DyeColor: the dye colors the mod names.
+package net.minecraft.world.item;
+
+public enum DyeColor {
+	BROWN
+}

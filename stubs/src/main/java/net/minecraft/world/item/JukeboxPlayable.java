@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's JukeboxPlayable: the song a disc plays (kept as its key).
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public record JukeboxPlayable(ResourceKey<JukeboxSong> song, boolean showInTooltip) {
+}

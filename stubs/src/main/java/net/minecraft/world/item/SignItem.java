@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's SignItem: a sign's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends StandingAndWallBlockItem {
+	public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) {
+		super(standingBlock, wallBlock, properties);
+	}
+}

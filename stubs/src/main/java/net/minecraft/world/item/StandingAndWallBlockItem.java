@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's StandingAndWallBlockItem: one item for a standing and a wall block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class StandingAndWallBlockItem extends BlockItem {
+	protected final Block wallBlock;
+
+	public StandingAndWallBlockItem(Block block, Block wallBlock, Item.Properties properties) {
+		super(block, properties);
+		this.wallBlock = wallBlock;
+		BY_BLOCK.put(wallBlock, this);
+	}
+}

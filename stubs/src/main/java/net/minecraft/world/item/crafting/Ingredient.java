@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1's Ingredient: a list of matching stacks.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class Ingredient {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemStack... stacks) {
+		return new Ingredient(stacks.clone());
+	}
+
+	public ItemStack[] getItems() {
+		return items.clone();
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(s -> s.is(stack.getItem()));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's DoublePlantBlock: a two-high plant kind; no half state here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's Mirror: mirroring as the rotation it means for a facing.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation getRotation(Direction direction) {
+		boolean z = direction == Direction.NORTH || direction == Direction.SOUTH;
+		boolean x = direction == Direction.EAST || direction == Direction.WEST;
+		return this == LEFT_RIGHT && z || this == FRONT_BACK && x ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

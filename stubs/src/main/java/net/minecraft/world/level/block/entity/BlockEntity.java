@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's BlockEntity: a base type only.
+package net.minecraft.world.level.block.entity;
+
+public abstract class BlockEntity {
+}

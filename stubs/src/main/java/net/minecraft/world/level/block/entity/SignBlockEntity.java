@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's SignBlockEntity: a type parameter only.
+package net.minecraft.world.level.block.entity;
+
+public class SignBlockEntity extends BlockEntity {
+}

@@ -1,0 +1,129 @@
+// Stand-in for Minecraft 1.21.1's BlockState: one state of a block; hands back its block's properties and behaviour.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.neoforged.neoforge.common.util.TriState;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	private BlockBehaviour.Properties props() {
+		return owner.properties();
+	}
+
+	public int getLightEmission() {
+		return props().lightEmission.applyAsInt(this);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return props().requiresCorrectToolForDrops;
+	}
+
+	public SoundType getSoundType() {
+		return props().soundType;
+	}
+
+	public boolean canOcclude() {
+		return props().canOcclude;
+	}
+
+	public boolean ignitedByLava() {
+		return props().ignitedByLava;
+	}
+
+	public boolean liquid() {
+		return props().liquid;
+	}
+
+	public boolean canBeReplaced() {
+		return props().replaceable;
+	}
+
+	public boolean isRandomlyTicking() {
+		return props().isRandomlyTicking;
+	}
+
+	public PushReaction getPistonPushReaction() {
+		return props().pushReaction;
+	}
+
+	public NoteBlockInstrument instrument() {
+		return props().instrument;
+	}
+
+	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
+		return props().mapColor;
+	}
+
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return props().destroyTime;
+	}
+
+	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
+		return props().isRedstoneConductor.test(this, level, pos);
+	}
+
+	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
+		return getShape(level, pos, CollisionContext.empty());
+	}
+
+	public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) {
+		return owner.getShape(this, level, pos, context);
+	}
+
+	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
+		return owner.getCollisionShape(this, level, pos, CollisionContext.empty());
+	}
+
+	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
+		return owner.getVisualShape(this, level, pos, context);
+	}
+
+	public int getLightBlock(BlockGetter level, BlockPos pos) {
+		return owner.getLightBlock(this, level, pos);
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return owner.rotate(this, rotation);
+	}
+
+	public BlockState mirror(Mirror mirror) {
+		return owner.mirror(this, mirror);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public TriState canSustainPlant(BlockGetter level, BlockPos pos, Direction facing, BlockState plant) {
+		return owner.canSustainPlant(this, level, pos, facing, plant);
+	}
+}

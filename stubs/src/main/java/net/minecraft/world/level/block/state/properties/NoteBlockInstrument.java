@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's NoteBlockInstrument: the instruments the mod's blocks name.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, SNARE, BASS, DIDGERIDOO, BIT
+}

@@ -1,0 +1,23 @@
+// Stand-in for NeoForge 21.1's ClientHooks: keeps the mods' layer definition suppliers.
+package net.neoforged.neoforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class ClientHooks {
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+
+	public static void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+		layerDefinitions.put(layerLocation, supplier);
+	}
+
+	public static void loadLayerDefinitions(ImmutableMap.Builder<ModelLayerLocation, LayerDefinition> builder) {
+		layerDefinitions.forEach((location, supplier) -> builder.put(location, supplier.get()));
+	}
+}
