@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Util: the make helper.
+// Stand-in for Minecraft 1.21.1's Util.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: only unit codecs; decode() (stand-in only) rebuilds the value.
+// Stand-in for DataFixerUpper's MapCodec: unit codecs; decode() rebuilds the value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

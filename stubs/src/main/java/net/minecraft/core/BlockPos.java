@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockPos: an immutable block position.
+// Stand-in for Minecraft 1.21.1's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -31,10 +31,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

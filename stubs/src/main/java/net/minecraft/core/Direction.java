@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Direction: the six faces, opposites and horizontal turns.
+// Stand-in for Minecraft 1.21.1's Direction.
 package net.minecraft.core;
 
 public enum Direction {
@@ -25,10 +25,6 @@ public enum Direction {
 			case WEST -> NORTH;
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
-	}
-
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
 	}
 
 	public static Direction fromYRot(double angle) {

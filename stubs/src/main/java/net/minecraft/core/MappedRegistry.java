@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MappedRegistry: an insertion-ordered two-way id/value map.
+// Stand-in for Minecraft 1.21.1's MappedRegistry: ids to values and back.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FriendlyByteBuf: wraps a netty ByteBuf (does not extend it) and writes/reads block positions.
+// Stand-in for Minecraft 1.21.1's FriendlyByteBuf: wraps, not extends, a ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RegistryFriendlyByteBuf: a FriendlyByteBuf (no RegistryAccess here).
+// Stand-in for Minecraft 1.21.1's RegistryFriendlyByteBuf: no RegistryAccess here.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

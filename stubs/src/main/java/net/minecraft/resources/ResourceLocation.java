@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ResourceLocation: a checked namespace:path id.
+// Stand-in for Minecraft 1.21.1's ResourceLocation.
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -46,11 +46,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
 	}
 }

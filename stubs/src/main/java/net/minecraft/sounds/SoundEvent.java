@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SoundEvent: a sound id with a fixed or variable range; plays nothing.
+// Stand-in for Minecraft 1.21.1's SoundEvent: silent.
 package net.minecraft.sounds;
 
 import java.util.Optional;
@@ -6,11 +6,9 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
 	private final Optional<Float> fixedRange;
 
 	private SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
-		this.location = location;
 		this.fixedRange = fixedRange;
 	}
 
@@ -18,15 +16,7 @@ public class SoundEvent {
 		return new SoundEvent(location, Optional.empty());
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	public Optional<Float> fixedRange() {
 		return fixedRange;
-	}
-
-	public float getRange(float volume) {
-		return fixedRange.orElse(volume > 1.0F ? 16.0F * volume : 16.0F);
 	}
 }

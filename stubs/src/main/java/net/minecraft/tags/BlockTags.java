@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockTags: the block tags tools name.
+// Stand-in for Minecraft 1.21.1's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TagKey: a tag's registry and id.
+// Stand-in for Minecraft 1.21.1's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RandomSource: a seeded random.
+// Stand-in for Minecraft 1.21.1's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Unit: a value-less marker.
+// Stand-in for Minecraft 1.21.1's Unit.
 package net.minecraft.util;
 
 public enum Unit {

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModLoader: posts an event on the mod bus.
+// Stand-in for FML's ModLoader: posts on the mod bus.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DataComponentType: a named item component key.
+// Stand-in for Minecraft 1.21.1's DataComponentType.
 package net.minecraft.core.component;
 
 public final class DataComponentType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DataComponents: the item components the mod's item properties set.
+// Stand-in for Minecraft 1.21.1's DataComponents.
 package net.minecraft.core.component;
 
 import net.minecraft.util.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BoatDispenseItemBehavior: keeps the boat type and chest flag (private, as in the game).
+// Stand-in for Minecraft 1.21.1's BoatDispenseItemBehavior: keeps boat type and chest flag.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.vehicle.Boat;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ParticleOptions: names its particle type.
+// Stand-in for Minecraft 1.21.1's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

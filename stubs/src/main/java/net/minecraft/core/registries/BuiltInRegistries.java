@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1's BuiltInRegistries: the registries the mod fills, plus the registry of registries.
+// Stand-in for Minecraft 1.21.1's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;

@@ -1,18 +1,18 @@
-// Stand-in for Minecraft 1.21.1's Component: text that is either literal or a translation key (no language is loaded).
+// Stand-in for Minecraft 1.21.1's Component: text, untranslated.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 
-	static MutableComponent empty() {
-		return new MutableComponent("");
+	static Component empty() {
+		return literal("");
 	}
 
-	static MutableComponent literal(String text) {
-		return new MutableComponent(text);
+	static Component literal(String text) {
+		return () -> text;
 	}
 
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(key);
+	static Component translatable(String key) {
+		return () -> key;
 	}
 }

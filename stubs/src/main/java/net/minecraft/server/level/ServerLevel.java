@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerLevel: a server-side Level (public constructor: a stand-in host's choice).
+// Stand-in for Minecraft 1.21.1's ServerLevel: public constructor (stand-in choice).
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer: a player in a ServerLevel (public constructor: a stand-in host's choice).
+// Stand-in for Minecraft 1.21.1's ServerPlayer: public constructor (stand-in choice).
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffectInstance: an effect with duration, amplifier and flags.
+// Stand-in for Minecraft 1.21.1's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -7,15 +7,11 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -28,13 +24,5 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 }

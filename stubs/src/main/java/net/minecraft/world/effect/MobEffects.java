@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffects: the vanilla effects the mod names, registered under minecraft:.
+// Stand-in for Minecraft 1.21.1's MobEffects: registered under minecraft:.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AnimationState: start/stop and accumulated play time in milliseconds.
+// Stand-in for Minecraft 1.21.1's AnimationState: play time in ms.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;

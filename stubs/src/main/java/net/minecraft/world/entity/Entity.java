@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Entity: its type, level, tick count and facing; no physics.
+// Stand-in for Minecraft 1.21.1's Entity: no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -25,10 +25,6 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {

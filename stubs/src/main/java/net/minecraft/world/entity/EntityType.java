@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityType: keeps factory, category, size, fire immunity and tracking.
+// Stand-in for Minecraft 1.21.1's EntityType: factory, category, size, tracking.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

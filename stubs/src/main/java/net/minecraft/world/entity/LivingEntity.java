@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity: swing flag and age scale.
+// Stand-in for Minecraft 1.21.1's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Mob: base attributes and the plain spawn check.
+// Stand-in for Minecraft 1.21.1's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

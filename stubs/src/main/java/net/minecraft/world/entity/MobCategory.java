@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobCategory: the spawn categories.
+// Stand-in for Minecraft 1.21.1's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

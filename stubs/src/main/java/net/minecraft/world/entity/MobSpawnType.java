@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobSpawnType: why a mob spawns.
+// Stand-in for Minecraft 1.21.1's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

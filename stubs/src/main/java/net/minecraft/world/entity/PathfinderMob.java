@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PathfinderMob: a mob base class; no pathfinding.
+// Stand-in for Minecraft 1.21.1's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SpawnPlacementType: where a mob may spawn.
+// Stand-in for Minecraft 1.21.1's SpawnPlacementType.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SpawnPlacementTypes: the ground placement.
+// Stand-in for Minecraft 1.21.1's SpawnPlacementTypes.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {

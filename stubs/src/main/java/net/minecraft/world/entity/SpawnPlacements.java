@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SpawnPlacements: placement type, heightmap and predicate per entity type.
+// Stand-in for Minecraft 1.21.1's SpawnPlacements: kept per entity type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

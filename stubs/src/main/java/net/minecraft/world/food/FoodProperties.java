@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FoodProperties: nutrition, saturation and always-edible.
+// Stand-in for Minecraft 1.21.1's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {

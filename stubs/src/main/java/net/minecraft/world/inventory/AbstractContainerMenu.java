@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AbstractContainerMenu: a menu's type and container id; no slots.
+// Stand-in for Minecraft 1.21.1's AbstractContainerMenu: no slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -14,8 +14,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MenuType: builds its menu through the factory it keeps.
+// Stand-in for Minecraft 1.21.1's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

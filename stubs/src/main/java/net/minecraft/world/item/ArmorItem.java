@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ArmorItem: reads its defence and toughness from its material and type.
+// Stand-in for Minecraft 1.21.1's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final Type type;
@@ -14,50 +13,25 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
 	public Type getType() {
 		return type;
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
 	}
 
 	public int getDefense() {
 		return material.value().getDefense(type);
 	}
 
-	public float getToughness() {
-		return material.value().toughness();
-	}
-
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"),
-		BOOTS(EquipmentSlot.FEET, 13, "boots"), BODY(EquipmentSlot.BODY, 16, "body");
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 
-		private final EquipmentSlot slot;
 		private final int unitDurability;
-		private final String name;
 
-		Type(EquipmentSlot slot, int unitDurability, String name) {
-			this.slot = slot;
+		Type(int unitDurability) {
 			this.unitDurability = unitDurability;
-			this.name = name;
 		}
 
 		public int getDurability(int durabilityFactor) {
 			return unitDurability * durabilityFactor;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

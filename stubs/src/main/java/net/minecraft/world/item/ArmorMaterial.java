@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ArmorMaterial: defence per piece, enchantability, sound, repair, layers, toughness.
+// Stand-in for Minecraft 1.21.1's ArmorMaterial.
 package net.minecraft.world.item;
 
 import java.util.List;

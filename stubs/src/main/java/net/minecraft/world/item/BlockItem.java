@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockItem: the item of a block; maps the block to it in Item.BY_BLOCK.
+// Stand-in for Minecraft 1.21.1's BlockItem: fills Item.BY_BLOCK.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BoatItem: keeps its boat type and chest flag (private, as in the game).
+// Stand-in for Minecraft 1.21.1's BoatItem: keeps type and chest flag.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.vehicle.Boat;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BucketItem: keeps its fluid.
+// Stand-in for Minecraft 1.21.1's BucketItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;

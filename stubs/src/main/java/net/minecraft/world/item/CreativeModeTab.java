@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CreativeModeTab: title, icon, ordering and the entries its generator and the build event accept.
+// Stand-in for Minecraft 1.21.1's CreativeModeTab: collects accepted entries.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -78,16 +78,8 @@ public class CreativeModeTab {
 			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 
-		default void accept(ItemLike item, TabVisibility tabVisibility) {
-			accept(new ItemStack(item), tabVisibility);
-		}
-
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			stacks.forEach(this::accept);
 		}
 	}
 

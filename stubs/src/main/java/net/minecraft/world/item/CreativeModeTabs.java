@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CreativeModeTabs: the three vanilla tabs the mod adds to (empty here) and the ordered tab list.
+// Stand-in for Minecraft 1.21.1's CreativeModeTabs: vanilla tabs (empty), sorted list.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

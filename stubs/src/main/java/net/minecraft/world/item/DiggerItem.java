@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DiggerItem: a tool keeping its tier and mineable tag.
+// Stand-in for Minecraft 1.21.1's DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
@@ -9,11 +9,8 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

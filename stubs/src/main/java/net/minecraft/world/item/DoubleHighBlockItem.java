@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DoubleHighBlockItem: the item of a two-high block.
+// Stand-in for Minecraft 1.21.1's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

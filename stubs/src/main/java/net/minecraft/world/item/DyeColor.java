@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DyeColor: the dye colors the mod names.
+// Stand-in for Minecraft 1.21.1's DyeColor.
 package net.minecraft.world.item;
 
 public enum DyeColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Item: keeps the components its properties set; no use behaviour.
+// Stand-in for Minecraft 1.21.1's Item: keeps its components.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -24,10 +24,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 		components = Map.copyOf(properties.components);
 		craftingRemainingItem = properties.craftingRemainingItem;
-	}
-
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	@Override

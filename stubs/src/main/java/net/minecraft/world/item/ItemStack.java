@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemStack: an item and a count; reads the item's components.
+// Stand-in for Minecraft 1.21.1's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
@@ -35,10 +35,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) getItem().components.get(type);
@@ -46,10 +42,6 @@ public final class ItemStack {
 
 	public boolean has(DataComponentType<?> type) {
 		return getItem().components.containsKey(type);
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
 	}
 
 	public int getMaxDamage() {
@@ -60,14 +52,5 @@ public final class ItemStack {
 	public Rarity getRarity() {
 		Rarity rarity = get(DataComponents.RARITY);
 		return rarity == null ? Rarity.COMMON : rarity;
-	}
-
-	public boolean isFoil() {
-		return getItem().isFoil(this);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's JukeboxPlayable: the song a disc plays (kept as its key).
+// Stand-in for Minecraft 1.21.1's JukeboxPlayable: keeps the song key.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SignItem: a sign's item.
+// Stand-in for Minecraft 1.21.1's SignItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

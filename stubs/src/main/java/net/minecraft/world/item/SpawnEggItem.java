@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SpawnEggItem: keeps its entity type and colors.
+// Stand-in for Minecraft 1.21.1's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,18 +6,10 @@ import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> getType(ItemStack stack) {

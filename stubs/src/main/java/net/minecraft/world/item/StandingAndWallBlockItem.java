@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StandingAndWallBlockItem: one item for a standing and a wall block.
+// Stand-in for Minecraft 1.21.1's StandingAndWallBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

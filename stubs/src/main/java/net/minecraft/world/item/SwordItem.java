@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SwordItem: a tiered weapon and its attack attributes.
+// Stand-in for Minecraft 1.21.1's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

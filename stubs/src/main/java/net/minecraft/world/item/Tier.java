@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Tier: a tool material.
+// Stand-in for Minecraft 1.21.1's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

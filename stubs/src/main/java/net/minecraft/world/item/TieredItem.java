@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TieredItem: an item keeping its tier; durability comes from the tier.
+// Stand-in for Minecraft 1.21.1's TieredItem: durability from the tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's GameRules: registered rules with category and default; an instance holds their values.
+// Stand-in for Minecraft 1.21.1's GameRules: rules with category and default.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

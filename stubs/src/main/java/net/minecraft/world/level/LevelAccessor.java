@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's LevelAccessor: a level as spawn checks see it.
+// Stand-in for Minecraft 1.21.1's LevelAccessor.
 package net.minecraft.world.level;
 
-public interface LevelAccessor extends BlockGetter {
-	boolean isClientSide();
+public interface LevelAccessor {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AABB: an axis-aligned box.
+// Stand-in for Minecraft 1.21.1's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {
@@ -20,11 +20,6 @@ public class AABB {
 
 	@Override
 	public int hashCode() {
-		return java.util.Arrays.hashCode(new double[] {minX, minY, minZ, maxX, maxY, maxZ});
-	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
+		return Double.hashCode(minX + 3 * minY + 7 * minZ + 11 * maxX + 13 * maxY + 17 * maxZ);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Vec3: a point.
+// Stand-in for Minecraft 1.21.1's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

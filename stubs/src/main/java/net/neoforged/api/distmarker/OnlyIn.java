@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's OnlyIn: marks side-only members (not enforced here).
+// Stand-in for NeoForge 21.1's OnlyIn: not enforced.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBusSubscriber: a class whose static listeners the loader registers on the mod bus for the given sides.
+// Stand-in for FML's EventBusSubscriber: registered on the mod bus per side.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

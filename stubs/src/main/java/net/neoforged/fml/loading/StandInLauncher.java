@@ -1,14 +1,10 @@
-// Stand-in for FML's loader: loads the mod as NeoForge does (bus, subscribers, @Mod class, registry and setup events, tabs) and prints what it registered.
+// Stand-in for FML's loader: loads the mod as NeoForge does and prints what it registered.
 package net.neoforged.fml.loading;
 
-import java.io.File;
-import java.io.IOException;
 import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,7 +21,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -43,21 +38,19 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
-	private static final String MOD_PACKAGE = "net/mcreator/vanityssin";
+	private static final String MOD_PACKAGE = "net/mcreator/vanityssin/";
 	private static Dist launched;
 	private static IEventBus modBus;
 
 	public static void main(String[] args) {
-		Dist dist = Arrays.asList(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		launch(dist);
+		launch(Arrays.asList(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		String namespace = modClass().getAnnotation(Mod.class).value();
 		for (Registry<?> registry : registries())
 			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count());
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
 			ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
 			if (id.getNamespace().equals(namespace))
-				System.out.println("tab " + id + " (" + tab.getDisplayItems().size() + "): "
-						+ String.join(" ", tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList()));
+				System.out.println("tab " + id + ": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList());
 		}
 	}
 
@@ -65,13 +58,12 @@ public final class StandInLauncher {
 		if (launched != null) {
 			if (launched == dist)
 				return;
-			throw new IllegalStateException("Already launched as " + launched + ", cannot launch as " + dist);
+			throw new IllegalStateException("Already launched as " + launched + ", not " + dist);
 		}
 		launched = dist;
-		// No log4j implementation is on the class path: the bus logs through log4j-api's simple logger, without its warning.
+		// No log4j implementation is on the class path: the bus logs through log4j-api's simple logger.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		// The host's bootstrap: the vanilla entries exist before any mod registers.
-		Blocks.AIR.asItem();
+		// The vanilla entries exist before any mod's.
 		Items.AIR.asItem();
 		CreativeModeTabs.allTabs();
 		modBus = BusBuilder.builder().build();
@@ -118,32 +110,33 @@ public final class StandInLauncher {
 	}
 
 	private static Class<?> modClass() {
-		return modClasses().stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE));
+		return modClasses().stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 	}
 
-	// Every class under the mod's package on the class path, nested ones included, not initialized.
+	// Every class under the mod's package on the class path (directories or jars), nested ones included, not initialized.
 	private static List<Class<?>> modClasses() {
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		TreeSet<String> names = new TreeSet<>();
+		List<Class<?>> classes = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(loader.getResources(MOD_PACKAGE))) {
 				if (url.getProtocol().equals("jar")) {
 					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(MOD_PACKAGE + "/") && n.endsWith(".class")).forEach(names::add);
+						jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(MOD_PACKAGE)).forEach(names::add);
 					}
 				} else {
-					Path root = Paths.get(url.toURI());
+					Path root = Path.of(url.toURI());
 					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(MOD_PACKAGE + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
+						files.forEach(p -> names.add(MOD_PACKAGE + root.relativize(p).toString().replace('\\', '/')));
 					}
 				}
 			}
-			List<Class<?>> classes = new ArrayList<>();
 			for (String name : names)
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-			return classes;
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		} catch (Exception e) {
 			throw new IllegalStateException("Cannot scan " + MOD_PACKAGE, e);
 		}
+		return classes;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredSpawnEggItem: a spawn egg whose entity type is looked up when asked for.
+// Stand-in for NeoForge 21.1's DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

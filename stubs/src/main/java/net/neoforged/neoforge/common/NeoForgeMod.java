@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's NeoForgeMod: the swim speed attribute.
+// Stand-in for NeoForge 21.1's NeoForgeMod.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's BlockEntityTypeAddBlocksEvent: adds blocks to a block entity type's valid blocks.
+// Stand-in for NeoForge 21.1's BlockEntityTypeAddBlocksEvent: adds valid blocks.
 package net.neoforged.neoforge.event;
 
 import java.util.List;

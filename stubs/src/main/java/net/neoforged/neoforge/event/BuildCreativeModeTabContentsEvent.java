@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's BuildCreativeModeTabContentsEvent: lets mods add entries to a tab as it is built.
+// Stand-in for NeoForge 21.1's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,28 +8,18 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final CreativeModeTab.Output output;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.parameters = parameters;
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	public boolean hasPermissions() {

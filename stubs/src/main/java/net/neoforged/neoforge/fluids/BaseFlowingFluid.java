@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's BaseFlowingFluid: ties a fluid type, its two fluids, bucket and block together.
+// Stand-in for NeoForge 21.1's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IContainerFactory: builds a menu from id, inventory and extra data.
+// Stand-in for NeoForge 21.1's IContainerFactory.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

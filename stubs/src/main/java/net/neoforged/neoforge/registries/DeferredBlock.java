@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredBlock: a block holder that names the block's item.
+// Stand-in for NeoForge 21.1's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredHolder: a registry entry looked up by key; get() throws until it is registered.
+// Stand-in for NeoForge 21.1's DeferredHolder: get() throws until registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -66,10 +66,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public int hashCode() {
 		return key.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredItem: an item holder.
+// Stand-in for NeoForge 21.1's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

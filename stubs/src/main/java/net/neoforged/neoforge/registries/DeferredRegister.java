@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredRegister: queues entries and creates them when its registry's RegisterEvent is posted.
+// Stand-in for NeoForge 21.1's DeferredRegister: creates entries on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's NeoForgeRegistries: the fluid type registry.
+// Stand-in for NeoForge 21.1's NeoForgeRegistries.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -8,9 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.registerSimple(Keys.FLUID_TYPES);
-
-	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
-	}
+	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.registerSimple(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")));
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterEvent: posted once per registry; registers entries into it.
+// Stand-in for NeoForge 21.1's RegisterEvent: one per registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
@@ -32,10 +32,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Monster: a mob base class with the plain monster spawn check.
+// Stand-in for Minecraft 1.21.1's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

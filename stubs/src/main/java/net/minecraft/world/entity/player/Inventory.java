@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Inventory: knows its player; holds no items.
+// Stand-in for Minecraft 1.21.1's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

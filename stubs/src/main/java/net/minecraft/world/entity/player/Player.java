@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Player: its inventory and open menu.
+// Stand-in for Minecraft 1.21.1's Player: opens menus.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -16,10 +16,6 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(null, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
 	}
 
 	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {

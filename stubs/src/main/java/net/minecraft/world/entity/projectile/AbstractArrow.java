@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AbstractArrow: a projectile base that names its pickup item; no flight.
+// Stand-in for Minecraft 1.21.1's AbstractArrow: no flight.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Boat: its Type is a plain class here, built by EnumProxy (a Java enum cannot grow).
+// Stand-in for Minecraft 1.21.1's Boat: Type is a class, built by EnumProxy.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;
@@ -15,16 +15,16 @@ public class Boat extends Entity {
 	}
 
 	public static final class Type {
-		private final String name;
 		private final Supplier<Block> planks;
+		private final String name;
 		private final Supplier<Item> boatItem;
 		private final Supplier<Item> chestBoatItem;
 		private final Supplier<Item> stickItem;
 		private final boolean raft;
 
 		private Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
-			this.name = name;
 			this.planks = planks;
+			this.name = name;
 			this.boatItem = boatItem;
 			this.chestBoatItem = chestBoatItem;
 			this.stickItem = stickItem;
@@ -32,31 +32,6 @@ public class Boat extends Entity {
 		}
 
 		public String getName() {
-			return name;
-		}
-
-		public Block getPlanks() {
-			return planks.get();
-		}
-
-		public Item getBoatItem() {
-			return boatItem.get();
-		}
-
-		public Item getChestBoatItem() {
-			return chestBoatItem.get();
-		}
-
-		public Item getStickItem() {
-			return stickItem.get();
-		}
-
-		public boolean isRaft() {
-			return raft;
-		}
-
-		@Override
-		public String toString() {
 			return name;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers: attribute modifiers by slot group.
+// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
 import java.util.ArrayList;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1's Ingredient: a list of matching stacks.
+// Stand-in for Minecraft 1.21.1's Ingredient.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -18,9 +16,5 @@ public final class Ingredient {
 
 	public ItemStack[] getItems() {
 		return items.clone();
-	}
-
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(s -> s.is(stack.getItem()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Blocks: the vanilla blocks the mod names, registered under minecraft:.
+// Stand-in for Minecraft 1.21.1's Blocks: registered under minecraft:.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CeilingHangingSignBlock: a hanging sign.
+// Stand-in for Minecraft 1.21.1's CeilingHangingSignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

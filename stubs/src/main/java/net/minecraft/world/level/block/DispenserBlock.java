@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DispenserBlock: keeps the behaviour registered for each item.
+// Stand-in for Minecraft 1.21.1's DispenserBlock: behaviour per item.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.21.1's DoorBlock: keeps its set type.
+// Stand-in for Minecraft 1.21.1's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DoublePlantBlock: a two-high plant kind; no half state here.
+// Stand-in for Minecraft 1.21.1's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

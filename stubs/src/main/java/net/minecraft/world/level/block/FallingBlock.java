@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FallingBlock: a block rebuilt through its codec; it does not fall here.
+// Stand-in for Minecraft 1.21.1's FallingBlock: does not fall here.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;

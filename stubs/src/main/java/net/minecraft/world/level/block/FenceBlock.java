@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FenceBlock: a fence kind; no connection states here.
+// Stand-in for Minecraft 1.21.1's FenceBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

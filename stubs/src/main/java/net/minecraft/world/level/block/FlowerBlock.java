@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FlowerBlock: a flower keeping its suspicious-stew effect.
+// Stand-in for Minecraft 1.21.1's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Holder;
@@ -6,12 +6,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	private final Holder<MobEffect> effect;
-	private final float seconds;
-
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effect = effect;
-		this.seconds = seconds;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1's HorizontalDirectionalBlock: a block facing one of four sides.
+// Stand-in for Minecraft 1.21.1's HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
-
-import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,6 +11,4 @@ public abstract class HorizontalDirectionalBlock extends Block {
 	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
-	protected abstract MapCodec<? extends HorizontalDirectionalBlock> codec();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LeavesBlock: a leaves kind; no decay.
+// Stand-in for Minecraft 1.21.1's LeavesBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

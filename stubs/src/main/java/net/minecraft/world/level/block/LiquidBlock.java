@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LiquidBlock: the block of a flowing fluid.
+// Stand-in for Minecraft 1.21.1's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Mirror: mirroring as the rotation it means for a facing.
+// Stand-in for Minecraft 1.21.1's Mirror.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

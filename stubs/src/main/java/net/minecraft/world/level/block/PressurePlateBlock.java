@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.1's PressurePlateBlock: keeps its set type.
+// Stand-in for Minecraft 1.21.1's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	protected final BlockSetType type;
-
 	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RotatedPillarBlock: a pillar kind; no axis state here.
+// Stand-in for Minecraft 1.21.1's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

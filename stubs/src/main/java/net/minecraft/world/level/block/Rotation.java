@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Rotation: quarter turns about the vertical axis.
+// Stand-in for Minecraft 1.21.1's Rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -13,7 +13,7 @@ public enum Rotation {
 			case NONE -> direction;
 			case CLOCKWISE_90 -> direction.getClockWise();
 			case CLOCKWISE_180 -> direction.getOpposite();
-			case COUNTERCLOCKWISE_90 -> direction.getCounterClockWise();
+			case COUNTERCLOCKWISE_90 -> direction.getClockWise().getOpposite();
 		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SignBlock: a sign keeping its wood type.
+// Stand-in for Minecraft 1.21.1's SignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SlabBlock: a slab kind; no slab states here.
+// Stand-in for Minecraft 1.21.1's SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

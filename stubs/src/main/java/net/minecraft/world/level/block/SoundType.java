@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SoundType: a block's sound set (volume, pitch and its five sounds).
+// Stand-in for Minecraft 1.21.1's SoundType: silent.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
@@ -9,49 +9,11 @@ public class SoundType {
 			TUFF_BRICKS = plain(), POLISHED_TUFF = plain(), MUD = plain(), MUD_BRICKS = plain(), PACKED_MUD = plain(), SAND = plain(), WOOL = plain(),
 			WET_GRASS = plain(), SLIME_BLOCK = plain(), NYLIUM = plain(), HEAVY_CORE = plain(), ANCIENT_DEBRIS = plain(), GILDED_BLACKSTONE = plain(),
 			MANGROVE_ROOTS = plain(), SHROOMLIGHT = plain(), WART_BLOCK = plain(), BONE_BLOCK = plain(), AMETHYST = plain();
-	private final float volume;
-	private final float pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType plain() {
 		return new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StairBlock: keeps its base state and reports the base block's explosion resistance.
+// Stand-in for Minecraft 1.21.1's StairBlock: base block's explosion resistance.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

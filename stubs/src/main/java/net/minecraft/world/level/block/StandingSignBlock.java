@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StandingSignBlock: a standing sign.
+// Stand-in for Minecraft 1.21.1's StandingSignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's WallBlock: a wall kind; no connection states here.
+// Stand-in for Minecraft 1.21.1's WallBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's WallHangingSignBlock: a wall hanging sign.
+// Stand-in for Minecraft 1.21.1's WallHangingSignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's WallSignBlock: a wall sign.
+// Stand-in for Minecraft 1.21.1's WallSignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Heightmap: the heightmap types the mod names.
+// Stand-in for Minecraft 1.21.1's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

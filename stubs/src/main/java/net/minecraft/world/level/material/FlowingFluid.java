@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FlowingFluid: a fluid with a source and a flowing form and a LEVEL property.
+// Stand-in for Minecraft 1.21.1's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

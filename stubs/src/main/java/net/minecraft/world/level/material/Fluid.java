@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Fluid: keeps its states; no flow simulation.
+// Stand-in for Minecraft 1.21.1's Fluid: keeps its states; no flow.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -26,10 +26,6 @@ public abstract class Fluid {
 
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
-	}
-
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return stateDefinition;
 	}
 
 	public abstract Item getBucket();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FluidState: one state of a fluid.
+// Stand-in for Minecraft 1.21.1's FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

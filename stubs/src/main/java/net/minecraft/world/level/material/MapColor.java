@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MapColor: a map color id and value.
+// Stand-in for Minecraft 1.21.1's MapColor.
 package net.minecraft.world.level.material;
 
 public final class MapColor {

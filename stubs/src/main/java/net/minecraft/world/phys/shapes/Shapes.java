@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Shapes: builds and joins VoxelShapes.
+// Stand-in for Minecraft 1.21.1's Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's VoxelShape: a list of boxes (not merged).
+// Stand-in for Minecraft 1.21.1's VoxelShape: unmerged boxes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
@@ -18,15 +18,5 @@ public final class VoxelShape {
 
 	public List<AABB> toAabbs() {
 		return boxes;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof VoxelShape s && s.boxes.equals(boxes);
-	}
-
-	@Override
-	public int hashCode() {
-		return boxes.hashCode();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientSetupEvent: posted once on a client.
+// Stand-in for FML's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

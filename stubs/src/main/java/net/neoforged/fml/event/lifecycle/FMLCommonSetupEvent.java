@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonSetupEvent: hands enqueued work to the executor the loader gives it.
+// Stand-in for FML's FMLCommonSetupEvent: work goes to the given executor.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

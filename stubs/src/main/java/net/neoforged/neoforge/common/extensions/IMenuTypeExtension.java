@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IMenuTypeExtension: menu types whose menus read extra data.
+// Stand-in for NeoForge 21.1's IMenuTypeExtension.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's TriState: true, false or default.
+// Stand-in for NeoForge 21.1's TriState.
 package net.neoforged.neoforge.common.util;
 
 public enum TriState {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent: puts each living type's attribute supplier into the map it is given.
+// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent: fills the given map.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

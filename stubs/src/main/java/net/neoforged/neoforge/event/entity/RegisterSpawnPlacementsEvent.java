@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterSpawnPlacementsEvent: records spawn placements in SpawnPlacements.
+// Stand-in for NeoForge 21.1's RegisterSpawnPlacementsEvent: fills SpawnPlacements.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Attribute: a named attribute with a default value.
+// Stand-in for Minecraft 1.21.1's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

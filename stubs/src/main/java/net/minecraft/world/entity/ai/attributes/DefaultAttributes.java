@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DefaultAttributes: the attribute supplier of each living entity type (filled by EntityAttributeCreationEvent).
+// Stand-in for Minecraft 1.21.1's DefaultAttributes: supplier per living type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

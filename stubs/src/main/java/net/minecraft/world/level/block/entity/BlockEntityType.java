@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockEntityType: the sign types and the blocks each is valid for.
+// Stand-in for Minecraft 1.21.1's BlockEntityType: valid blocks of the sign types.
 package net.minecraft.world.level.block.entity;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockBehaviour: keeps a block's properties and its overridable behaviour defaults.
+// Stand-in for Minecraft 1.21.1's BlockBehaviour: properties and behaviour defaults.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
@@ -26,22 +26,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected final boolean hasCollision;
-	protected final float explosionResistance;
-	protected final boolean isRandomlyTicking;
-	protected final SoundType soundType;
-	protected final float friction;
-	protected final float speedFactor;
-	protected final float jumpFactor;
 
 	public BlockBehaviour(Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
-		this.isRandomlyTicking = properties.isRandomlyTicking;
-		this.soundType = properties.soundType;
-		this.friction = properties.friction;
-		this.speedFactor = properties.speedFactor;
-		this.jumpFactor = properties.jumpFactor;
 	}
 
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
@@ -53,19 +41,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public float getExplosionResistance() {
-		return explosionResistance;
+		return properties.explosionResistance;
 	}
 
 	public float getFriction() {
-		return friction;
+		return properties.friction;
 	}
 
 	public float getSpeedFactor() {
-		return speedFactor;
+		return properties.speedFactor;
 	}
 
 	public float getJumpFactor() {
-		return jumpFactor;
+		return properties.jumpFactor;
 	}
 
 	public float defaultDestroyTime() {
@@ -104,37 +92,21 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	// Keeps what the stand-in hands back; the rest (map color, instrument, ...) only draws or simulates.
 	public static class Properties {
-		MapColor mapColor = MapColor.NONE;
 		boolean hasCollision = true;
+		boolean canOcclude = true;
+		boolean requiresCorrectToolForDrops;
 		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float explosionResistance;
 		float destroyTime;
-		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
 		float friction = 0.6F;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
-		boolean canOcclude = true;
-		boolean ignitedByLava;
-		boolean liquid;
-		boolean forceSolidOn;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		boolean replaceable;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties.canOcclude;
-
-		private Properties() {
-		}
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
 		}
 
 		public Properties noCollission() {
@@ -148,18 +120,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -179,20 +141,42 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties instabreak() {
-			return strength(0.0F);
-		}
-
 		public Properties strength(float strength) {
 			return strength(strength, strength);
 		}
 
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
+		public Properties instabreak() {
+			return strength(0.0F);
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
 			return this;
 		}
 
-		public Properties noLootTable() {
+		public Properties speedFactor(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties jumpFactor(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
 			return this;
 		}
 
@@ -200,43 +184,27 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties ignitedByLava() {
-			ignitedByLava = true;
+		public Properties noLootTable() {
 			return this;
 		}
 
-		public Properties liquid() {
-			liquid = true;
+		public Properties ignitedByLava() {
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
-		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
+		public Properties randomTicks() {
 			return this;
 		}
 
 		public Properties replaceable() {
-			replaceable = true;
+			return this;
+		}
+
+		public Properties liquid() {
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockState: one state of a block; hands back its block's properties and behaviour.
+// Stand-in for Minecraft 1.21.1's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -13,10 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -31,64 +28,20 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
-	private BlockBehaviour.Properties props() {
-		return owner.properties();
-	}
-
 	public int getLightEmission() {
-		return props().lightEmission.applyAsInt(this);
+		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
 	public boolean requiresCorrectToolForDrops() {
-		return props().requiresCorrectToolForDrops;
+		return owner.properties().requiresCorrectToolForDrops;
 	}
 
 	public SoundType getSoundType() {
-		return props().soundType;
-	}
-
-	public boolean canOcclude() {
-		return props().canOcclude;
-	}
-
-	public boolean ignitedByLava() {
-		return props().ignitedByLava;
-	}
-
-	public boolean liquid() {
-		return props().liquid;
-	}
-
-	public boolean canBeReplaced() {
-		return props().replaceable;
-	}
-
-	public boolean isRandomlyTicking() {
-		return props().isRandomlyTicking;
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return props().pushReaction;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return props().instrument;
-	}
-
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return props().mapColor;
+		return owner.properties().soundType;
 	}
 
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return props().destroyTime;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return props().isRedstoneConductor.test(this, level, pos);
+		return owner.defaultDestroyTime();
 	}
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {

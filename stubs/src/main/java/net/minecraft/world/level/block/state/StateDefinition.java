@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StateDefinition: builds every state of an owner's properties.
+// Stand-in for Minecraft 1.21.1's StateDefinition: builds every state.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -10,13 +10,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final List<S> states;
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = List.of(Map.of());
 		for (Property<?> property : properties) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
@@ -41,14 +37,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public List<S> getPossibleStates() {
 		return states;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public interface Factory<O, S> {

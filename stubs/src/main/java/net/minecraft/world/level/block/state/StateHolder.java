@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StateHolder: one combination of property values; setValue moves to the sibling state.
+// Stand-in for Minecraft 1.21.1's StateHolder: setValue moves between states.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -35,10 +35,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
 		next.put(property, value);
 		return neighbours.get(next);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
 	}
 
 	@Override

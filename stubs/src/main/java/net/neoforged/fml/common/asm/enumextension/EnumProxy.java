@@ -1,4 +1,4 @@
-// Stand-in for FML's EnumProxy: builds (once) the extended value from its arguments; Boat.Type is a plain class here.
+// Stand-in for FML's EnumProxy: builds the value once.
 package net.neoforged.fml.common.asm.enumextension;
 
 import java.lang.reflect.Constructor;

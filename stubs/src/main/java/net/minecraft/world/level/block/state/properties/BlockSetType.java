@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockSetType: a named set of door/button behaviour.
+// Stand-in for Minecraft 1.21.1's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

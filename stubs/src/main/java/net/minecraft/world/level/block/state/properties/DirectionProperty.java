@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DirectionProperty: a property over some directions.
+// Stand-in for Minecraft 1.21.1's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's NoteBlockInstrument: the instruments the mod's blocks name.
+// Stand-in for Minecraft 1.21.1's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's WoodType: a named wood with its set type; register keeps it in values().
+// Stand-in for Minecraft 1.21.1's WoodType: register keeps it.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Map;
