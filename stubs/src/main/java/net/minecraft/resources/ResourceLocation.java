@@ -20,6 +20,10 @@ public final class ResourceLocation {
 		return new ResourceLocation("minecraft", path);
 	}
 
+	public ResourceLocation withPrefix(String prefix) {
+		return fromNamespaceAndPath(namespace, prefix + path);
+	}
+
 	public static ResourceLocation parse(String id) {
 		int i = id.indexOf(':');
 		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));

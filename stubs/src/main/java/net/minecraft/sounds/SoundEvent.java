@@ -6,10 +6,16 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
+	private final ResourceLocation location;
 	private final Optional<Float> fixedRange;
 
 	private SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
+		this.location = location;
 		this.fixedRange = fixedRange;
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
 	}
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {

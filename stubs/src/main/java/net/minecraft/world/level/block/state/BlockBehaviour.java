@@ -7,6 +7,10 @@ import java.util.function.ToIntFunction;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -18,6 +22,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -58,6 +63,13 @@ public abstract class BlockBehaviour {
 
 	public float defaultDestroyTime() {
 		return properties.destroyTime;
+	}
+
+	// The loot table that breaking the block rolls: its own, its dropsLike block's, or none.
+	public final ResourceKey<LootTable> getLootTable() {
+		if (properties.dropsLike != null)
+			return properties.dropsLike.getLootTable();
+		return ResourceKey.create(Registries.LOOT_TABLE, properties.noLootTable ? ResourceLocation.withDefaultNamespace("empty") : BuiltInRegistries.BLOCK.getKey((Block) this).withPrefix("blocks/"));
 	}
 
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -104,6 +116,8 @@ public abstract class BlockBehaviour {
 		float friction = 0.6F;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
+		Block dropsLike;
+		boolean noLootTable;
 
 		public static Properties of() {
 			return new Properties();
@@ -181,10 +195,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties dropsLike(Block block) {
+			this.dropsLike = block;
 			return this;
 		}
 
 		public Properties noLootTable() {
+			this.noLootTable = true;
 			return this;
 		}
 
