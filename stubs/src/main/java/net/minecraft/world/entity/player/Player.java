@@ -18,6 +18,10 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
+	public Inventory getInventory() {
+		return inventory;
+	}
+
 	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = menu.createMenu(containerCounter, inventory, this);
