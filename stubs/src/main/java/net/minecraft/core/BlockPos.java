@@ -23,6 +23,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos below() {
+		return new BlockPos(x, y - 1, z);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -18,6 +18,7 @@ import net.mcreator.vanityssin.entity.BreathEntity;
 import net.mcreator.vanityssin.entity.JuneEntity;
 import net.mcreator.vanityssin.entity.VanitySpawnEntity;
 import net.mcreator.vanityssin.entity.VoodooEntity;
+import net.mcreator.vanityssin.init.VanitysSinModBlocks;
 import net.mcreator.vanityssin.init.VanitysSinModEntities;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -27,9 +28,14 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -81,6 +87,23 @@ class EntitiesTest {
 	}
 
 	@Test
+	void monstersSpawnOnGroundAboveAPeacefulWorldAndTheOthersOnAnyGround() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		ServerLevel normal = new ServerLevel(), peaceful = new ServerLevel(Difficulty.PEACEFUL), bare = new ServerLevel();
+		normal.setBlockAndUpdate(pos.below(), VanitysSinModBlocks.VANITYS_SKIN.get().defaultBlockState());
+		peaceful.setBlockAndUpdate(pos.below(), VanitysSinModBlocks.VANITYS_SKIN.get().defaultBlockState());
+		for (String line : TYPES) {
+			String[] row = line.split(" ");
+			EntityType<Entity> type = (EntityType<Entity>) BuiltInRegistries.ENTITY_TYPE.get(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("vanitys_sin", row[0]));
+			if (!row[1].equals("MISC")) {
+				assertTrue(SpawnPlacements.checkSpawnRules(type, normal, MobSpawnType.NATURAL, pos, RandomSource.create()), row[0]);
+				assertEquals(!row[1].equals("MONSTER"), SpawnPlacements.checkSpawnRules(type, peaceful, MobSpawnType.NATURAL, pos, RandomSource.create()), row[0]);
+				assertFalse(SpawnPlacements.checkSpawnRules(type, bare, MobSpawnType.NATURAL, pos, RandomSource.create()), row[0]);
+			}
+		}
+	}
+
+	@Test
 	void everyTypeIsDrawnByItsRendererWithItsBakedModelAndTexture() {
 		ClientLevel level = new ClientLevel();
 		for (String line : TYPES) {
@@ -122,7 +145,7 @@ class EntitiesTest {
 		assertTrue(dancers.animationState0.isStarted() && breath.animationState0.isStarted() && spawn.animationState1.isStarted() && voodoo.animationState0.isStarted());
 		assertFalse(voodoo.animationState2.isStarted());
 		assertTrue(swinging.animationState2.isStarted());
-		VoodooEntity server = VanitysSinModEntities.VOODOO.get().create(new net.minecraft.server.level.ServerLevel());
+		VoodooEntity server = VanitysSinModEntities.VOODOO.get().create(new ServerLevel());
 		server.tick();
 		assertFalse(server.animationState0.isStarted());
 	}

@@ -17,7 +17,8 @@ public abstract class Mob extends LivingEntity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
+	// A spawner needs no ground; otherwise the block below must be something to stand on.
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return true;
+		return spawnType == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir();
 	}
 }
