@@ -104,7 +104,7 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	// Keeps what the stand-in hands back; the rest (map color, instrument, ...) only draws or simulates.
+	// Keeps what it is given; the stand-in reads back only what its callers ask for.
 	public static class Properties {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
@@ -118,6 +118,11 @@ public abstract class BlockBehaviour {
 		float jumpFactor = 1.0F;
 		Block dropsLike;
 		boolean noLootTable;
+		MapColor mapColor = MapColor.NONE;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		PushReaction pushReaction = PushReaction.NORMAL;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		boolean ignitedByLava, forceSolidOn, isRandomlyTicking, replaceable, liquid;
 
 		public static Properties of() {
 			return new Properties();
@@ -179,18 +184,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -205,22 +214,27 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
+			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 
 		public Properties liquid() {
+			this.liquid = true;
 			return this;
 		}
 	}
