@@ -145,6 +145,11 @@ class EntitiesTest {
 		assertTrue(dancers.animationState0.isStarted() && breath.animationState0.isStarted() && spawn.animationState1.isStarted() && voodoo.animationState0.isStarted());
 		assertFalse(voodoo.animationState2.isStarted());
 		assertTrue(swinging.animationState2.isStarted());
+		for (Entity entity : List.of(dancers, breath, spawn, voodoo))
+			((EntityRenderer<Entity>) renderers.get(entity.getType())).render(entity, 0, 0.5f, new PoseStack(), null, 0);
+		assertTrue(dancers.animationState0.getAccumulatedTime() > 0 && breath.animationState0.getAccumulatedTime() > 0 && spawn.animationState1.getAccumulatedTime() > 0
+				&& voodoo.animationState0.getAccumulatedTime() > 0);
+		assertEquals(0, voodoo.animationState2.getAccumulatedTime());
 		VoodooEntity server = VanitysSinModEntities.VOODOO.get().create(new ServerLevel());
 		server.tick();
 		assertFalse(server.animationState0.isStarted());
