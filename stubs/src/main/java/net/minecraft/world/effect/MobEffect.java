@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.21.1's MobEffect: keeps its category and colour; applies nothing.
+// Stand-in for Minecraft 1.21.1's MobEffect: keeps its category; applies nothing.
 package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

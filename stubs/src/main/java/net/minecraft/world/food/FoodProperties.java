@@ -5,7 +5,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -17,13 +16,8 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder alwaysEdible() {
-			canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, false);
 		}
 	}
 }

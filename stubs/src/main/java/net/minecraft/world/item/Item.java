@@ -31,10 +31,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return (Integer) components.getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
-	}
-
 	public Item getCraftingRemainingItem() {
 		return craftingRemainingItem;
 	}

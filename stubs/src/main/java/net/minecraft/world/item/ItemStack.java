@@ -40,10 +40,6 @@ public final class ItemStack {
 		return (T) getItem().components.get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return getItem().components.containsKey(type);
-	}
-
 	public int getMaxDamage() {
 		Integer max = get(DataComponents.MAX_DAMAGE);
 		return max == null ? 0 : max;

@@ -21,13 +21,5 @@ public class FluidType {
 		public Properties canHydrate(boolean canHydrate) {
 			return this;
 		}
-
-		public Properties density(int density) {
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			return this;
-		}
 	}
 }

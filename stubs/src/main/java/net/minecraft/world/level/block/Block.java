@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's Block: keeps its properties and states; no world simulation.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Function;
 
 import com.google.common.collect.ImmutableMap;
@@ -53,9 +51,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected ImmutableMap<BlockState, VoxelShape> getShapeForEachState(Function<BlockState, VoxelShape> shapeGetter) {
-		Map<BlockState, VoxelShape> shapes = new HashMap<>();
-		stateDefinition.getPossibleStates().forEach(state -> shapes.put(state, shapeGetter.apply(state)));
-		return ImmutableMap.copyOf(shapes);
+		return stateDefinition.getPossibleStates().stream().collect(ImmutableMap.toImmutableMap(Function.identity(), shapeGetter));
 	}
 
 	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos soilPosition, Direction facing, BlockState plant) {

@@ -17,13 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
-	}
-
 	public boolean hasAttribute(Holder<Attribute> attribute) {
 		return instances.containsKey(attribute);
 	}

@@ -122,7 +122,7 @@ public abstract class BlockBehaviour {
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		boolean ignitedByLava, forceSolidOn, isRandomlyTicking, replaceable, liquid;
+		boolean ignitedByLava, forceSolidOn, replaceable, liquid;
 
 		public static Properties of() {
 			return new Properties();
@@ -220,11 +220,6 @@ public abstract class BlockBehaviour {
 
 		public Properties forceSolidOn() {
 			this.forceSolidOn = true;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -45,10 +45,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.properties().soundType;
 	}
 
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.defaultDestroyTime();
-	}
-
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
 		return getShape(level, pos, CollisionContext.empty());
 	}
