@@ -84,24 +84,16 @@ class ItemsTest {
 
 	@Test
 	void toolsKeepTheirTiersAndAttackValues() {
-		Object[][] tools = {{VanitysSinModItems.IRON_SULPHIDE_AXE, VanitysSinModItems.IRON_SULPHIDE_INGOT, 441, BlockTags.INCORRECT_FOR_IRON_TOOL},
-				{VanitysSinModItems.PARCOLYN_SWORD, VanitysSinModItems.PARCOLYN_INGOT, null, null}, {VanitysSinModItems.TANZANITE_HOE, VanitysSinModItems.TANZANITE, null, null},
-				{VanitysSinModItems.VOIDRIUM_SHOVEL, VanitysSinModItems.VOIDRIUM_INGOT, null, null}, {VanitysSinModItems.MARCASITE_SWORD, null, null, null}};
-		Tier marcasite = ((TieredItem) VanitysSinModItems.MARCASITE_AXE.get()).getTier();
-		for (Object[] tool : tools) {
-			Tier tier = ((TieredItem) ((DeferredItem<?>) tool[0]).get()).getTier();
-			Item repair = tool[1] == null ? marcasite.getRepairIngredient().getItems()[0].getItem() : ((DeferredItem<?>) tool[1]).get();
-			assertEquals(List.of(repair), List.of(tier.getRepairIngredient().getItems()).stream().map(ItemStack::getItem).toList());
-			if (tool[2] != null) {
-				assertEquals(tool[2], tier.getUses());
-				assertEquals(8f, tier.getSpeed());
-				assertEquals(21, tier.getEnchantmentValue());
-				assertEquals(tool[3], tier.getIncorrectBlocksForDrops());
-			}
-		}
-		Tier sword = ((TieredItem) VanitysSinModItems.MARCASITE_SWORD.get()).getTier();
-		assertEquals(List.of(marcasite.getUses(), marcasite.getSpeed(), marcasite.getEnchantmentValue(), marcasite.getIncorrectBlocksForDrops()),
-				List.of(sword.getUses(), sword.getSpeed(), sword.getEnchantmentValue(), sword.getIncorrectBlocksForDrops()));
+		Tier ironSulphide = ((TieredItem) VanitysSinModItems.IRON_SULPHIDE_AXE.get()).getTier();
+		assertEquals(List.of(441, 8f, 21, BlockTags.INCORRECT_FOR_IRON_TOOL), List.of(ironSulphide.getUses(), ironSulphide.getSpeed(), ironSulphide.getEnchantmentValue(), ironSulphide.getIncorrectBlocksForDrops()));
+		List<List<DeferredItem<Item>>> toolAndRepair = List.of(List.of(VanitysSinModItems.IRON_SULPHIDE_AXE, VanitysSinModItems.IRON_SULPHIDE_INGOT),
+				List.of(VanitysSinModItems.PARCOLYN_SWORD, VanitysSinModItems.PARCOLYN_INGOT), List.of(VanitysSinModItems.TANZANITE_HOE, VanitysSinModItems.TANZANITE),
+				List.of(VanitysSinModItems.VOIDRIUM_SHOVEL, VanitysSinModItems.VOIDRIUM_INGOT));
+		for (List<DeferredItem<Item>> pair : toolAndRepair)
+			assertEquals(List.of(pair.get(1).get()), repairItems(((TieredItem) pair.get(0).get()).getTier()), pair.get(0).getId().toString());
+		Tier marcasite = ((TieredItem) VanitysSinModItems.MARCASITE_AXE.get()).getTier(), sword = ((TieredItem) VanitysSinModItems.MARCASITE_SWORD.get()).getTier();
+		assertEquals(List.of(marcasite.getUses(), marcasite.getSpeed(), marcasite.getEnchantmentValue(), marcasite.getIncorrectBlocksForDrops(), repairItems(marcasite)),
+				List.of(sword.getUses(), sword.getSpeed(), sword.getEnchantmentValue(), sword.getIncorrectBlocksForDrops(), repairItems(sword)));
 		ItemAttributeModifiers axe = VanitysSinModItems.IRON_SULPHIDE_AXE.get().getDefaultAttributeModifiers();
 		assertEquals(13.0, axe.modifiers().stream().filter(e -> e.attribute() == Attributes.ATTACK_DAMAGE).findFirst().orElseThrow().modifier().amount());
 		assertEquals(-3.0, axe.modifiers().stream().filter(e -> e.attribute() == Attributes.ATTACK_SPEED).findFirst().orElseThrow().modifier().amount());
@@ -170,6 +162,10 @@ class ItemsTest {
 		} finally {
 			StandInLauncher.buildTabContents(false);
 		}
+	}
+
+	static List<Item> repairItems(Tier tier) {
+		return List.of(tier.getRepairIngredient().getItems()).stream().map(ItemStack::getItem).toList();
 	}
 
 	static List<Item> contents(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {

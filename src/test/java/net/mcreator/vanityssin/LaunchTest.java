@@ -51,7 +51,7 @@ class LaunchTest {
 				assertTrue(holder.isBound(), holder.getId().toString());
 				assertEquals("vanitys_sin", holder.getId().getNamespace());
 			}
-		assertEquals(List.of(14, 2, 4, 212, 17, 3, 2, 1, 3, 3), registers.stream().filter(r -> r != VanitysSinModItems.REGISTRY).map(r -> r.getEntries().size()).toList());
+		assertEquals(List.of(14, 2, 4, 212, 307, 17, 3, 2, 1, 3, 3), registers.stream().map(r -> r.getEntries().size()).toList());
 		assertThrows(IllegalStateException.class, () -> StandInLauncher.launch(Dist.DEDICATED_SERVER));
 	}
 
