@@ -102,7 +102,9 @@ class ItemsTest {
 	@Test
 	void discBucketsFoodsAndChunksKeepTheirComponents() {
 		ItemStack disc = new ItemStack(VanitysSinModItems.DELTARUNEMUSICDISC.get());
-		assertEquals(ResourceLocation.fromNamespaceAndPath("vanitys_sin", "deltarunemusicdisc"), disc.get(DataComponents.JUKEBOX_PLAYABLE).song().location());
+		ResourceLocation song = disc.get(DataComponents.JUKEBOX_PLAYABLE).song().location();
+		assertEquals(ResourceLocation.fromNamespaceAndPath("vanitys_sin", "deltarunemusicdisc"), song);
+		assertNotNull(getClass().getResource("/data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json"));
 		assertEquals(1, disc.get(DataComponents.MAX_STACK_SIZE));
 		assertEquals(Rarity.UNCOMMON, disc.getRarity());
 		assertEquals(VanitysSinModFluids.VANITYS_BLOOD.get(), ((BucketItem) VanitysSinModItems.VANITYS_BLOOD_BUCKET.get()).getFluid());

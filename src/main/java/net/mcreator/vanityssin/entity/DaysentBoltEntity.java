@@ -3,6 +3,7 @@ package net.mcreator.vanityssin.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class DaysentBoltEntity extends AbstractArrow {
@@ -10,9 +11,9 @@ public class DaysentBoltEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	// Nothing is picked up when the projectile lands.
+	// Saved with the entity, so it must not be empty; pickup stays DISALLOWED, so nothing is picked up.
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(Items.ARROW);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 
 	private static Item register(String name, Item item) {
