@@ -29,6 +29,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -56,8 +57,10 @@ class LaunchTest {
 	}
 
 	@Test
-	void dedicatedServerLeavesTheClientSubscribersOut() {
+	void dedicatedServerLeavesTheClientSubscribersOutAndEachListensOnTheModBus() {
 		List<Class<?>> client = StandInLauncher.subscribers(Dist.CLIENT), server = StandInLauncher.subscribers(Dist.DEDICATED_SERVER);
+		for (Class<?> subscriber : client)
+			assertEquals(EventBusSubscriber.Bus.MOD, subscriber.getAnnotation(EventBusSubscriber.class).bus(), subscriber.getName());
 		for (Class<?> common : List.of(VanitysSinModBlocks.class, VanitysSinModEntities.class, VanitysSinModTabs.class, VanitysSinModGameRules.class, IronSulphideArmorItem.class))
 			assertTrue(server.contains(common) && client.contains(common), common.getName());
 		for (Class<?> clientOnly : List.of(VanitysSinModBlocks.BlocksClientSideHandler.class, VanitysSinModFluids.FluidsClientSideHandler.class, VanitysSinModEntityRenderers.class, VanitysSinModModels.class,

@@ -11,8 +11,8 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class CharkrumTileWallBlock extends WallBlock {
 	public CharkrumTileWallBlock() {
-		// With no requiresCorrectToolForDrops here, it drops its item whatever tool breaks it.
+		// Drops only with the correct tool, as the tiles block does.
 		// forceSolidOn keeps the wall counted as solid.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.DEEPSLATE_BRICKS).strength(1.45f, 10f).instrument(NoteBlockInstrument.BIT).forceSolidOn());
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.DEEPSLATE_BRICKS).strength(1.45f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BIT).forceSolidOn());
 	}
 }

@@ -227,7 +227,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds one registry entry per block of the mod. It also makes the mod's sign blocks known to the
  * vanilla sign block entity types, so their text can be stored.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VanitysSinModBlocks {
 	/**
 	 * Every block in this class lives in the "vanitys_sin" namespace, so each name below becomes
@@ -652,7 +652,7 @@ public class VanitysSinModBlocks {
 	 * Dist.CLIENT means server code never touches it. The sign registration below stays in the
 	 * outer class because both sides need it.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Registers the sign texture materials for each wood type of this mod. Sheets keys its

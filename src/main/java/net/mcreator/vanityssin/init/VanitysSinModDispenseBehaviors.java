@@ -11,7 +11,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Dispensers must be told which boat type to place for each boat item.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VanitysSinModDispenseBehaviors {
 	/**
 	 * Runs after registration, so the item holders and the enum proxies can be resolved.

@@ -31,7 +31,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Registers every entity type of the mod, its spawn placement and its attributes.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VanitysSinModEntities {
 	/**
 	 * Holders below resolve only once this register has fired. Calling get() before then fails.

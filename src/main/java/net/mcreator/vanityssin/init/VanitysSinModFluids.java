@@ -28,7 +28,7 @@ public class VanitysSinModFluids {
 	/**
 	 * Registered only on the client distribution.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

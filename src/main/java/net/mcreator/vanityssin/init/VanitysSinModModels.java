@@ -32,7 +32,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only. Every model layer the mod renders must be registered here, because baking a layer
  * with no definition fails at runtime.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class VanitysSinModModels {
 	/**
 	 * Each entry pairs a model's LAYER_LOCATION with the factory that builds its mesh. The order

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Registers the big shot specs material on its RegisterEvent, before the pieces that read it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class BigShotSpecsItem extends ArmorItem {
 	public static Holder<ArmorMaterial> ARMOR_MATERIAL;
 

@@ -30,7 +30,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * The annotation subscribes the static handler below. RegisterEvent fires once per registry, and
  * register(...) runs the lambda only for the armor material registry.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class IronSulphideArmorItem extends ArmorItem {
 	/**
 	 * Stays null until the registration lambda runs. Any armor piece built before then passes null

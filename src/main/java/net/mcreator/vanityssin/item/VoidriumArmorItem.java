@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Registers the voidrium armor material on its RegisterEvent, before the pieces that read it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class VoidriumArmorItem extends ArmorItem {
 	public static Holder<ArmorMaterial> ARMOR_MATERIAL;
 

@@ -26,6 +26,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -67,7 +68,12 @@ public final class StandInLauncher {
 		Items.AIR.asItem();
 		CreativeModeTabs.allTabs();
 		modBus = BusBuilder.builder().build();
-		subscribers(dist).forEach(modBus::register);
+		// As NeoForge's game bus does, it refuses a listener of a mod-bus event.
+		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException(type.getName() + " is a mod-bus event; the game bus does not take it");
+		}).build();
+		subscribers(dist).forEach(c -> (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c));
 		try {
 			modClass().getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (ReflectiveOperationException e) {
