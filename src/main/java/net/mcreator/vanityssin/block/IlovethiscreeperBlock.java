@@ -45,7 +45,7 @@ public class IlovethiscreeperBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(blockstate -> {
-					switch((Direction) blockstate.getValue(FACING)) {
+					switch(blockstate.getValue(FACING)) {
 						case NORTH:
 							return Shapes.or(box(4, 0, 2, 8, 6, 6),
 									box(4, 0, 10, 8, 6, 14),

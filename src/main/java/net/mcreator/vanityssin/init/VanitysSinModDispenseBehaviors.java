@@ -1,8 +1,6 @@
 package net.mcreator.vanityssin.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,14 +19,14 @@ public class VanitysSinModDispenseBehaviors {
 		// Common setup handlers run in parallel across mods, and the dispenser behavior map is
 		// shared. enqueueWork defers these writes to the main thread.
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.DECIDIT_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.DECIDIT_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(VanitysSinModItems.DECIDIT_BOAT.get(), new BoatDispenseItemBehavior(VanitysSinModBoatTypes.DECIDIT_BOAT_TYPE.getValue()));
 			// The true flag makes the dispenser place a chest boat. It must match a CHEST_BOAT
 			// type and item, or the dispensed entity and its drop will not agree.
-			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.JAUND_CHEST_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.JAUND_CHEST_BOAT_TYPE.getValue(), true));
-			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.VANERIAN_CHEST_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.VANERIAN_CHEST_BOAT_TYPE.getValue(), true));
-			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.DECIDIT_CHEST_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.DECIDIT_CHEST_BOAT_TYPE.getValue(), true));
-			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.VANERIAN_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.VANERIAN_BOAT_TYPE.getValue()));
-			DispenserBlock.registerBehavior((ItemLike) VanitysSinModItems.JAUND_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) VanitysSinModBoatTypes.JAUND_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(VanitysSinModItems.JAUND_CHEST_BOAT.get(), new BoatDispenseItemBehavior(VanitysSinModBoatTypes.JAUND_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior(VanitysSinModItems.VANERIAN_CHEST_BOAT.get(), new BoatDispenseItemBehavior(VanitysSinModBoatTypes.VANERIAN_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior(VanitysSinModItems.DECIDIT_CHEST_BOAT.get(), new BoatDispenseItemBehavior(VanitysSinModBoatTypes.DECIDIT_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior(VanitysSinModItems.VANERIAN_BOAT.get(), new BoatDispenseItemBehavior(VanitysSinModBoatTypes.VANERIAN_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(VanitysSinModItems.JAUND_BOAT.get(), new BoatDispenseItemBehavior(VanitysSinModBoatTypes.JAUND_BOAT_TYPE.getValue()));
 		});
 	}
 }
