@@ -54,7 +54,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 2 and 3: the blocks and the creeper figure.
+// The blocks and the creeper figure.
 class BlocksTest {
 	@BeforeAll
 	static void start() {

@@ -44,7 +44,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 11, 14 and 16: fluids, particles and the portal GUIs.
+// Fluids, particles and the portal GUIs.
 class FluidsParticlesGuisTest {
 	@BeforeAll
 	static void start() {

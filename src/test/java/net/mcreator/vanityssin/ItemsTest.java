@@ -47,7 +47,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 5, 6 and 7: items, armor and creative tabs.
+// Items, armor and creative tabs.
 class ItemsTest {
 	@BeforeAll
 	static void start() {

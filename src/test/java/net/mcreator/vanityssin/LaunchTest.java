@@ -36,7 +36,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 1, 12, 13 and 15: the start, effects and potion, sounds, game rule.
+// The start, effects and potion, sounds, game rule.
 class LaunchTest {
 	@BeforeAll
 	static void start() {

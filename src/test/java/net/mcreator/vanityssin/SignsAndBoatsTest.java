@@ -25,7 +25,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 4 and 17: signs and boats.
+// Signs and boats.
 class SignsAndBoatsTest {
 	@BeforeAll
 	static void start() {

@@ -46,7 +46,7 @@ import net.neoforged.neoforge.client.ClientHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 8, 9 and 10: entity types, their rendering and the model layers.
+// Entity types, their rendering and the model layers.
 class EntitiesTest {
 	// id, category, width, height, fire immune, tracking range, update interval, model simple name
 	static final String[] TYPES = {"vanity_flayer MONSTER 0.6 4.4 true 64 3 ModelFlayer", "vanity_spawn CREATURE 0.6 1.0 true 64 3 ModelSpawn",
