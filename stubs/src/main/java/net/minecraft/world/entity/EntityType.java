@@ -10,15 +10,15 @@ public class EntityType<T extends Entity> {
 	private final boolean fireImmune, trackDeltas;
 	private final int trackingRange, updateInterval;
 
-	private EntityType(Builder<T> b) {
-		factory = b.factory;
-		category = b.category;
-		width = b.width;
-		height = b.height;
-		fireImmune = b.fireImmune;
-		trackDeltas = b.trackDeltas;
-		trackingRange = b.trackingRange;
-		updateInterval = b.updateInterval;
+	private EntityType(Builder<T> builder) {
+		factory = builder.factory;
+		category = builder.category;
+		width = builder.width;
+		height = builder.height;
+		fireImmune = builder.fireImmune;
+		trackDeltas = builder.trackDeltas;
+		trackingRange = builder.trackingRange;
+		updateInterval = builder.updateInterval;
 	}
 
 	public T create(Level level) {

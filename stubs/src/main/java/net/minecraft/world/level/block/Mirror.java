@@ -7,8 +7,8 @@ public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 
 	public Rotation getRotation(Direction direction) {
-		boolean z = direction == Direction.NORTH || direction == Direction.SOUTH;
-		boolean x = direction == Direction.EAST || direction == Direction.WEST;
-		return this == LEFT_RIGHT && z || this == FRONT_BACK && x ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
+		boolean eastWest = direction == Direction.EAST || direction == Direction.WEST;
+		return this == LEFT_RIGHT && northSouth || this == FRONT_BACK && eastWest ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }
